@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InsetState {
+    public int h;
+}
